@@ -46,8 +46,8 @@ public class ArmorsetProcedure {
 						.getItem() == RalsaliaModItems.TURTLE_ARMOR_BOOTS.get()) {
 			// Applied only server-side. The 200-tick (10 s) duration is renewed every tick while
 			// the set is worn; amplifier 0 is level I, ambient, with no particles.
-			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, 200, 0, true, false));
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+				livingEntity.addEffect(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, 200, 0, true, false));
 		}
 	}
 }
